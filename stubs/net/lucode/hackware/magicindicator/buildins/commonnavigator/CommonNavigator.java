@@ -22,7 +22,6 @@ import java.util.List;
 public class CommonNavigator extends FrameLayout {
 
     private boolean mAdjustMode;
-    private CommonNavigatorAdapter mAdapter;
     private final List<IPagerTitleView> mTitleViews = new ArrayList<>();
     private int mSelectedIndex;
 
@@ -38,7 +37,6 @@ public class CommonNavigator extends FrameLayout {
     }
 
     public void setAdapter(CommonNavigatorAdapter adapter) {
-        mAdapter = adapter;
         removeAllViews();
         mTitleViews.clear();
         LinearLayout titleContainer = new LinearLayout(getContext());
