@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The article list read from a JSON asset, and the article page. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,28 +52,28 @@ public class ArticleTest {
                 .putExtra("title", "好词好句").putExtra("isCanJumpDetail", canJump));
     }
 
-    private static String text(Activity activity, View parent, int id) {
-        return ((TextView) (parent == null ? activity.findViewById(id) : parent.findViewById(id))).getText().toString();
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test
     public void listShowsTheAssetAndOpensAnArticle() {
         ListActivity activity = list("bb_haocihaoju.json", true);
-        assertEquals("好词好句", text(activity, null, R.id.list_title));
+        assertEquals("好词好句", text(activity, R.id.list_title));
         RecyclerView rows = activity.findViewById(R.id.list_rv);
         assertEquals(4, rows.getAdapter().getItemCount());
         View untitled = rows.findViewHolderForAdapterPosition(1).itemView;
-        assertEquals("好词好句", text(activity, untitled, R.id.item_title));
-        assertEquals("风从麦田上走过，留下一片金色的波浪。", text(activity, untitled, R.id.item_content));
+        assertEquals("好词好句", text(untitled, R.id.item_title));
+        assertEquals("风从麦田上走过，留下一片金色的波浪。", text(untitled, R.id.item_content));
         View spring = rows.findViewHolderForAdapterPosition(2).itemView;
-        assertEquals("春雨", text(activity, spring, R.id.item_title));
+        assertEquals("春雨", text(spring, R.id.item_title));
 
         spring.performClick();
-        Intent intent = nextStarted();
+        Intent intent = StartTest.nextStarted();
         assertEquals(DetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("好词好句", intent.getStringExtra("title"));
         ContentBean content = intent.getParcelableExtra("content");
@@ -96,7 +95,7 @@ public class ArticleTest {
         RecyclerView rows = list("bb_lizhi.json", false).findViewById(R.id.list_rv);
         assertEquals(3, rows.getAdapter().getItemCount());
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertNull(nextStarted());
+        assertNull(StartTest.nextStarted());
     }
 
     private static DetailActivity detail(String title, String json) {
@@ -107,9 +106,9 @@ public class ArticleTest {
     @Test
     public void articlePageShowsHeadingTitleAndContent() {
         DetailActivity activity = detail("生活", "{\"title\":\"一碗热粥\",\"content\":\"粥很暖。\"}");
-        assertEquals("生活", text(activity, null, R.id.page_title_tv));
-        assertEquals("一碗热粥", text(activity, null, R.id.work_title_tv));
-        assertEquals("粥很暖。", text(activity, null, R.id.work_content_tv));
+        assertEquals("生活", text(activity, R.id.page_title_tv));
+        assertEquals("一碗热粥", text(activity, R.id.work_title_tv));
+        assertEquals("粥很暖。", text(activity, R.id.work_content_tv));
         activity.findViewById(R.id.backBtn).performClick();
         assertTrue(activity.isFinishing());
     }
@@ -117,8 +116,8 @@ public class ArticleTest {
     @Test
     public void articlePageFallsBackToDefaultHeadings() {
         DetailActivity activity = detail(null, "{\"content\":\"无题。\"}");
-        assertEquals("文章详情", text(activity, null, R.id.page_title_tv));
-        assertEquals("文章详情", text(activity, null, R.id.work_title_tv));
-        assertEquals("无题。", text(activity, null, R.id.work_content_tv));
+        assertEquals("文章详情", text(activity, R.id.page_title_tv));
+        assertEquals("文章详情", text(activity, R.id.work_title_tv));
+        assertEquals("无题。", text(activity, R.id.work_content_tv));
     }
 }

@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -111,7 +110,7 @@ public class MainTest {
             assertEquals(names[i], ((TextView) row.findViewById(R.id.home_item_title)).getText().toString());
             assertEquals(images[i], imageOf(row, R.id.home_item_img));
             row.performClick();
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent intent = StartTest.nextStarted();
             assertEquals(ListActivity.class.getName(), intent.getComponent().getClassName());
             assertEquals(jsons[i], intent.getStringExtra("jsonName"));
             assertEquals(names[i], intent.getStringExtra("title"));
@@ -142,7 +141,7 @@ public class MainTest {
         String[] urls = {Constant.PRIVACY_URL, Constant.AGREEMENT_URL, Constant.FEEDBACK_URL};
         for (int i = 0; i < links.length; i++) {
             mine.findViewById(links[i]).performClick();
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent intent = StartTest.nextStarted();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             assertEquals(urls[i], intent.getDataString());
         }
