@@ -85,6 +85,15 @@ public class ArticleTest {
     }
 
     @Test
+    public void recycledRowDropsTheOldTitleWhenNoneIsGiven() {
+        ListActivity activity = start(ListActivity.class, new Intent().putExtra("jsonName", "bb_haocihaoju.json"));
+        RecyclerView rows = activity.findViewById(R.id.list_rv);
+        RecyclerView.ViewHolder spring = rows.findViewHolderForAdapterPosition(2);
+        rows.getAdapter().bindViewHolder(spring, 1);
+        assertEquals("", text(spring.itemView, R.id.item_title));
+    }
+
+    @Test
     public void missingAssetLeavesTheListEmpty() {
         RecyclerView rows = list("bb_none.json", true).findViewById(R.id.list_rv);
         assertEquals(0, rows.getAdapter().getItemCount());

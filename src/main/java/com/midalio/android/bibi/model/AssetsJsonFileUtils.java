@@ -18,10 +18,11 @@ public class AssetsJsonFileUtils {
         try {
             AssetManager asm = AppApplication.getContext().getAssets();
             // The reader uses the platform default charset, so the asset's encoding must match it.
-            BufferedReader bf = new BufferedReader(new InputStreamReader(asm.open(fileName)));//加载json文件
-            String line;
-            while( (line = bf.readLine()) != null){
-                result.append(line);
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(asm.open(fileName)))) {//加载json文件
+                String line;
+                while( (line = bf.readLine()) != null){
+                    result.append(line);
+                }
             }
         } catch (Exception e){
             e.printStackTrace();

@@ -90,7 +90,7 @@ public class ListActivity extends BaseActivity {
      */
     private void initJsonData() {
         dataDisposable = Observable
-                .just(AssetsJsonFileUtils.getJson(assetsJsonName))
+                .fromCallable(() -> AssetsJsonFileUtils.getJson(assetsJsonName))
                 .map(originJson -> {
                     //没有获取到assets中存在的json文件，直接抛出异常
                     if (TextUtils.isEmpty(originJson)) {

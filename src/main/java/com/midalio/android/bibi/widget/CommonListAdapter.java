@@ -25,11 +25,11 @@ public class CommonListAdapter extends BaseQuickAdapter<ContentBean, BaseViewHol
 
     @Override
     protected void convert(BaseViewHolder helper, ContentBean item) {
-        // The item title wins, then defaultTitle. When both are empty the title view is not set
-        // here and keeps the text it already had.
+        // The item title wins, then defaultTitle, which may be empty: a recycled row keeps no
+        // title of an earlier item.
         if (!TextUtils.isEmpty(item.title)) {
             helper.setText(R.id.item_title, item.title);
-        } else if (!TextUtils.isEmpty(defaultTitle)) {
+        } else {
             helper.setText(R.id.item_title, defaultTitle);
         }
         helper.setText(R.id.item_content, item.content);
