@@ -30,13 +30,13 @@ public class MineSettingItemView extends FrameLayout {
         // FrameLayout.
         View rootView = View.inflate(context, R.layout.mine_setting_item, null);
 
-        ImageView leftIcon = (ImageView) rootView.findViewById(R.id.left_icon_iv);
+        ImageView leftIcon = rootView.findViewById(R.id.left_icon_iv);
         // 0 means no icon attribute was given, so the layout's own image is kept.
         if (iconId != 0) {
             leftIcon.setImageResource(iconId);
         }
 
-        TextView itemTitle = (TextView) rootView.findViewById(R.id.item_title);
+        TextView itemTitle = rootView.findViewById(R.id.item_title);
         itemTitle.setText(title);
 
         addView(rootView);

@@ -39,9 +39,9 @@ public class PrivacyDialog extends AppCompatDialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bb_dialog_privacy);
 
-        content = (TextView) findViewById(R.id.privacy_content);
-        unAgreeBtn = (TextView) findViewById(R.id.privacy_unagree);
-        agreeBtn = (TextView) findViewById(R.id.privacy_agree);
+        content = findViewById(R.id.privacy_content);
+        unAgreeBtn = findViewById(R.id.privacy_unagree);
+        agreeBtn = findViewById(R.id.privacy_agree);
 
         // Without LinkMovementMethod the ClickableSpans below never receive taps.
         content.setMovementMethod(LinkMovementMethod.getInstance());
