@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.midalio.android.bibi.AppApplication;
+import com.midalio.android.bibi.Constant;
 
 /**
  * Process-wide singleton over one preferences file. Every write commits synchronously on the
@@ -25,7 +26,7 @@ public class SharedPreferencesUtil {
     private static volatile SharedPreferencesUtil sInstance;
 
     private SharedPreferencesUtil() {
-        this.sharedReadable = AppApplication.getContext().getSharedPreferences("BBSH_SP", Context.MODE_MULTI_PROCESS);
+        this.sharedReadable = AppApplication.getContext().getSharedPreferences(Constant.APP_SHARD_NAME, Context.MODE_MULTI_PROCESS);
         this.sharedWritable = sharedReadable.edit();
     }
 

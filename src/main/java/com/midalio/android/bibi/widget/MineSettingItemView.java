@@ -18,12 +18,10 @@ public class MineSettingItemView extends FrameLayout {
 
     public MineSettingItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Indexes follow the attribute order in the MineSettingItemView styleable. The array is
-        // recycled as soon as both values are read.
+        // The array is recycled as soon as both values are read.
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.MineSettingItemView);
-        // index 1: title text, index 0: left icon resource
-        String title = array.getString(1);
-        int iconId = array.getResourceId(0, 0);
+        String title = array.getString(R.styleable.MineSettingItemView_mine_item_title);
+        int iconId = array.getResourceId(R.styleable.MineSettingItemView_mine_item_icon, 0);
         array.recycle();
 
         // Inflated without a parent, then added below, so the item layout sits inside this

@@ -2,6 +2,7 @@ package com.midalio.android.bibi.mvp.splash;
 
 import android.content.Intent;
 
+import com.midalio.android.bibi.Constant;
 import com.midalio.android.bibi.R;
 import com.midalio.android.bibi.base.BaseActivity;
 import com.midalio.android.bibi.mvp.main.MainActivity;
@@ -12,13 +13,13 @@ public class SplashActivity extends BaseActivity {
     @Override
     protected void initWidget() {
         // A missing key counts as not agreed, so a fresh install always shows the dialog.
-        boolean agree = SharedPreferencesUtil.getInstance().getBoolean("AGREE_PRIVACY", false);
+        boolean agree = SharedPreferencesUtil.getInstance().getBoolean(Constant.AGREE_PRIVACY, false);
         if (!agree) {
             PrivacyDialog privacyDialog = new PrivacyDialog(this);
             privacyDialog.setOnClickAgreeListener(() -> {
                 // Consent is stored before leaving, so later launches skip the dialog and go
                 // straight to the main screen.
-                SharedPreferencesUtil.getInstance().putBoolean("AGREE_PRIVACY", true);
+                SharedPreferencesUtil.getInstance().putBoolean(Constant.AGREE_PRIVACY, true);
                 jumpToMain();
             });
             if (!privacyDialog.isShowing()) {

@@ -62,7 +62,7 @@ public class MineFragment extends BaseFragment {
     private void jumpToSystemWeb(Context context, String url) {
         Intent intent = new Intent();
         // A VIEW action with the URL as data lets the system choose an app that handles the link.
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         Uri content_url = Uri.parse(url);
         intent.setData(content_url);
         context.startActivity(intent);
