@@ -110,8 +110,7 @@ public class PrivacyDialog extends AppCompatDialog {
     private void jumpToSystemWeb(Context context, String url) {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
-        Uri content_url = Uri.parse(url);
-        intent.setData(content_url);
+        intent.setData(Uri.parse(url));
         // If no installed app can handle the URL, startActivity throws ActivityNotFoundException.
         context.startActivity(intent);
     }

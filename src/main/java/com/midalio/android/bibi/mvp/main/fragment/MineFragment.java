@@ -63,8 +63,7 @@ public class MineFragment extends BaseFragment {
         Intent intent = new Intent();
         // A VIEW action with the URL as data lets the system choose an app that handles the link.
         intent.setAction(Intent.ACTION_VIEW);
-        Uri content_url = Uri.parse(url);
-        intent.setData(content_url);
+        intent.setData(Uri.parse(url));
         context.startActivity(intent);
     }
 
